@@ -1,0 +1,6 @@
+// Stand-in for Fabric Loader API
+package net.fabricmc.api;
+
+public enum EnvType {
+	CLIENT
+}
