@@ -8,7 +8,7 @@ import net.fabricmc.api.Environment;
  * Client-only entry point; nothing is registered here, so all shared content comes from
  * UnpleasantpaintingMod.
  */
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class ClientInit implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
